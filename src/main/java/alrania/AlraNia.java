@@ -231,12 +231,12 @@ public class AlraNia {
     	{
     		// The wildcard value lets the grater match at any damage. One diamond with the grater
     		// gives 9 nuggets of meta 0.
-    		if(enableDiamondRecipe) GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(diamondNugget,9,0),new Object[] { "gemDiamond", new ItemStack(grater,1,OreDictionary.WILDCARD_VALUE)}));
+    		if(enableDiamondRecipe) GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(diamondNugget,9,0),"gemDiamond", new ItemStack(grater,1,OreDictionary.WILDCARD_VALUE)));
     		if(enableSimpleOres2Recipe) 
     		{
-    			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(diamondNugget,9,1),new Object[] { "ingotMythril", new ItemStack(grater,1,OreDictionary.WILDCARD_VALUE)}));
-    			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(diamondNugget,9,2),new Object[] { "ingotAdamantium", new ItemStack(grater,1,OreDictionary.WILDCARD_VALUE)}));
-    			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(diamondNugget,9,3),new Object[] { "ingotThyrium", new ItemStack(grater,1,OreDictionary.WILDCARD_VALUE)}));
+    			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(diamondNugget,9,1),"ingotMythril", new ItemStack(grater,1,OreDictionary.WILDCARD_VALUE)));
+    			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(diamondNugget,9,2),"ingotAdamantium", new ItemStack(grater,1,OreDictionary.WILDCARD_VALUE)));
+    			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(diamondNugget,9,3),"ingotThyrium", new ItemStack(grater,1,OreDictionary.WILDCARD_VALUE)));
     		}
 
             //diamond
@@ -284,7 +284,7 @@ public class AlraNia {
     	
     	// Per the config description, one clay block gives four clay items. This does not depend
     	// on the grater or the base mod.
-    	if(enableClayRecipe) GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151119_aD, 4),new Object[] {Blocks.field_150435_aG});
+    	if(enableClayRecipe) GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151119_aD, 4),Blocks.field_150435_aG);
     	
     	// The proxy type depends on the side: ClientProxy on the client, CommonProxy on the
     	// server.
