@@ -16,7 +16,7 @@ public class ItemNugget extends Item {
 
 	/**
 	 * Array order fixes the metadata: 0 diamond, 1 mythril, 2 adamantium, 3 thyrium, matching the
-	 * ore names registered in preInit. The bound 3 and the count 4 below must follow its length.
+	 * ore names registered in preInit.
 	 */
 	public static final String[] textureList = {"diamond","mythril","adamantium","thyrium"};
     @SideOnly(Side.CLIENT)
@@ -31,32 +31,28 @@ public class ItemNugget extends Item {
     
     @SideOnly(Side.CLIENT)
     public IIcon func_77617_a(int meta) {
-        int j = MathHelper.func_76125_a(meta, 0, 3);
-        return this.icons[j];
+        return this.icons[MathHelper.func_76125_a(meta, 0, textureList.length - 1)];
     }
 
     public String func_77667_c(ItemStack stack)
     {
-        int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, 3);
         // Appends the index, so metadata 2 ends in "2".
-        return super.func_77658_a() + i;
+        return super.func_77658_a() + MathHelper.func_76125_a(stack.func_77960_j(), 0, textureList.length - 1);
     }
     
     @SideOnly(Side.CLIENT)
     public void func_150895_a(Item item, CreativeTabs tab, List list) {
-        int i;
-        for (i = 0; i < 4; ++i) {
+        for (int i = 0; i < textureList.length; ++i) {
             list.add(new ItemStack(item, 1, i));
         }
     }
     
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister register) {
-        this.icons = new IIcon[this.textureList.length];
-		int i;
-        for (i = 0; i < this.textureList.length; ++i) {
+        this.icons = new IIcon[textureList.length];
+        for (int i = 0; i < textureList.length; ++i) {
             // Builds names such as "alrania:diamondNugget".
-            this.icons[i] = register.func_94245_a("alrania:"+this.textureList[i]+"Nugget");
+            this.icons[i] = register.func_94245_a("alrania:"+textureList[i]+"Nugget");
         }
     }
 }
