@@ -108,7 +108,7 @@ public class AlraNia {
 	public static Item tofuMetal;
 	public static Item tofuDiamond;
 	
-	public static boolean successLoadExNihiho = false;
+	public static boolean successLoadExNihilo = false;
 	public static boolean successLoadGanysSurface = false;
 	public static boolean successLoadBattleGear2 = false;
 	public static boolean successLoadSimpleOres2 = false;
@@ -187,7 +187,7 @@ public class AlraNia {
     	}
     	if(Loader.isModLoaded(AlraNia.ModidList[9]))
     	{
-    		successLoadExNihiho = true;
+    		successLoadExNihilo = true;
 			// Looked up only when exnihilo is loaded; otherwise it stays null.
 			stone = GameRegistry.findItem(AlraNia.ModidList[9], "stone");
     	}
