@@ -2,11 +2,7 @@ package alrania.client;
 
 import alrania.CommonProxy;
 
-// The client side's proxy: the nuggets need no renderer.
+// The client side's proxy: the nuggets need no renderer, so it keeps CommonProxy's empty registerRenderers.
 public class ClientProxy extends CommonProxy
 {
-	@Override
-	public void registerRenderers()
-	{
-	}
 }
