@@ -40,6 +40,7 @@ public class Loader
 		for (String line : Files.readAllLines(Paths.get(args[1])))
 		{
 			String[] words = line.replaceAll("#.*", "").trim().split("\\s+");
+			if (words[0].isEmpty()) continue;
 			mods.add(words[0]);
 			GameRegistry.activeModid = words[0];
 			for (int i = 1; i < words.length; i++)
